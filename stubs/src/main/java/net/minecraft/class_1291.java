@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's entity.effect.StatusEffect, not the real class.
+package net.minecraft;
+
+public final class class_1291 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's structure.StructureSet, not the real class.
+package net.minecraft;
+
+public final class class_7059 {
+}

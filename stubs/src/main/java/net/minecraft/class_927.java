@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's client.render.entity.MobEntityRenderer, not the real class.
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_572<T>> extends class_897<T> {
+	public class_927(class_5617.class_5618 context, M model, float shadowRadius) { super(context); }
+}
