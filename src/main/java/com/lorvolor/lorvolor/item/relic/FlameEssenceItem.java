@@ -1,5 +1,6 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,6 +15,10 @@ public class FlameEssenceItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        class_1309 attacker = player.method_6065();
+        if (attacker != null) {
+            attacker.method_5639(2.0F);
+        }
     }
 
     @Override

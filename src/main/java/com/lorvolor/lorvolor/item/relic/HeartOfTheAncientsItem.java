@@ -1,5 +1,7 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,6 +16,7 @@ public class HeartOfTheAncientsItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        player.method_6092(new class_1293(class_1294.field_5914, 25, 0, false, false));
     }
 
     @Override
@@ -23,5 +26,6 @@ public class HeartOfTheAncientsItem extends RelicItem {
 
     @Override
     public void applySynergyEffect(class_1657 player, class_1799 stack, class_1799 synergyRelic) {
+        player.method_6092(new class_1293(class_1294.field_5898, 25, 0, false, false));
     }
 }

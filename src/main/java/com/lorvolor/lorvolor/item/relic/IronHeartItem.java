@@ -1,5 +1,7 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,5 +16,6 @@ public class IronHeartItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        player.method_6092(new class_1293(class_1294.field_5907, 25, 0, false, false));
     }
 }

@@ -1,7 +1,9 @@
 package com.lorvolor.lorvolor.item.relic;
 
 import net.minecraft.class_124;
+import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -38,6 +40,21 @@ public abstract class RelicItem extends class_1792 {
     public void onRelicTick(class_1937 world, class_1657 player, class_1799 stack) {
         if (!world.field_9236 && player.field_6012 % 20 == 0) {
             applyRelicEffect(player, stack);
+
+            class_1661 inventory = player.method_31548();
+            for (int i = 0; i < inventory.method_5439(); i++) {
+                class_1799 other = inventory.method_5438(i);
+                if (other != stack && hasSynergy(stack, other)) {
+                    applySynergyEffect(player, stack, other);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (entity instanceof class_1657 player) {
+            onRelicTick(world, player, stack);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,6 +16,9 @@ public class TitansGripItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        if (player.method_6065() != null) {
+            player.method_6092(new class_1293(class_1294.field_5910, 25, 0, false, false));
+        }
     }
 
     @Override

@@ -14,6 +14,9 @@ public class VampiricFangItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        if (player.method_6065() != null) {
+            player.method_6025(1.0F);
+        }
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,6 +17,10 @@ public class VoidCrystalItem extends RelicItem {
 
     @Override
     public void applyRelicEffect(class_1657 player, class_1799 stack) {
+        class_1309 attacker = player.method_6065();
+        if (attacker != null) {
+            attacker.method_6092(new class_1293(class_1294.field_5919, 25, 0, false, false));
+        }
     }
 
     @Override
@@ -24,5 +31,6 @@ public class VoidCrystalItem extends RelicItem {
     @Override
     public void applySynergyEffect(class_1657 player, class_1799 stack,
             class_1799 synergyRelic) {
+        player.method_6092(new class_1293(class_1294.field_5905, 25, 0, false, false));
     }
 }
