@@ -6,6 +6,12 @@ import com.lorvolor.lorvolor.entity.ModEntities;
 import com.lorvolor.lorvolor.item.ModItems;
 import com.lorvolor.lorvolor.item.relic.RelicItem;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +71,25 @@ class LorvolorTest {
 			class_5617<?> factory = EntityRendererRegistry.FACTORIES.get(type);
 			assertEquals("minecraft:textures/entity/zombie/zombie.png",
 					factory.create(new class_5617.class_5618()).method_3931(null).toString());
+		}
+	}
+
+	@Test
+	void everyItemAndMobHasItsNameAndEveryItemItsModelAndTexture() throws Exception {
+		JsonObject lang;
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/lorvolor/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			lang = JsonParser.parseReader(in).getAsJsonObject();
+		}
+		assertTrue(lang.has("itemGroup.lorvolor.lorvolor"));
+		for (class_1792 item : class_7923.field_41178) {
+			String id = class_7923.field_41178.method_10221(item).toString();
+			assertTrue(lang.has("item." + id.replace(':', '.')), id);
+			String path = id.replace("lorvolor:", "/assets/lorvolor/");
+			assertNotNull(getClass().getResource(path.replace("lorvolor/", "lorvolor/models/item/") + ".json"), id);
+			assertNotNull(getClass().getResource(path.replace("lorvolor/", "lorvolor/textures/item/") + ".png"), id);
+		}
+		for (class_1299<?> type : class_7923.field_41177) {
+			assertTrue(lang.has("entity." + class_7923.field_41177.method_10221(type).toString().replace(':', '.')));
 		}
 	}
 }
