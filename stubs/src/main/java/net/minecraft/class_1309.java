@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.21.1's entity.LivingEntity, not the real class: health starts at max health, which comes from
 // the default attributes registered for its type (20 where none are); one status effect instance per effect; its attacker.
+// Damage that leaves no health asks Fabric's ALLOW_DEATH listeners, then dies unless one of them refused.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public abstract class class_1309 extends class_1297 {
@@ -26,6 +28,17 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, maxHealth)); }
 
 	public void method_6025(float amount) { method_6033(health + amount); }
+
+	public boolean method_5643(class_1282 source, float amount) {
+		method_6033(health - amount);
+		if (health <= 0.0F && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount)) {
+			method_6078(source);
+		}
+		return true;
+	}
+
+	public void method_6078(class_1282 source) {
+	}
 
 	public boolean method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);

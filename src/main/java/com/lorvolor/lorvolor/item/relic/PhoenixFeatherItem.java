@@ -1,6 +1,8 @@
 package com.lorvolor.lorvolor.item.relic;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
@@ -11,6 +13,17 @@ import net.minecraft.class_1799;
 public class PhoenixFeatherItem extends RelicItem {
     public PhoenixFeatherItem(class_1792.class_1793 settings) {
         super(settings, RelicRarity.RARE, RelicType.ACTIVE);
+        // Death comes at once, between relic ticks, so the feathers are checked as it happens
+        ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
+            if (entity instanceof class_1657 player) {
+                class_1661 inventory = player.method_31548();
+                for (int i = 0; i < inventory.method_5439() && player.method_6032() <= 0; i++) {
+                    if (inventory.method_5438(i).method_7909() == this)
+                        applyRelicEffect(player, inventory.method_5438(i));
+                }
+            }
+            return entity.method_6032() <= 0;
+        });
     }
 
     @Override

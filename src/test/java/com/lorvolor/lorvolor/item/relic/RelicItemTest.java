@@ -4,6 +4,7 @@ import static com.lorvolor.lorvolor.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
@@ -96,7 +97,7 @@ class RelicItemTest {
 	void phoenixFeatherRevivesOncePerCooldownAndEachFeatherKeepsItsOwn() {
 		class_1657 player = holding(SERVER, PHOENIX_FEATHER, PHOENIX_FEATHER);
 		for (float expected : new float[] { 10.0F, 10.0F, 0.0F }) {
-			player.method_6033(0.0F);
+			player.method_5643(new class_1282(), 100.0F);
 			tick(player);
 			assertEquals(expected, player.method_6032());
 		}
