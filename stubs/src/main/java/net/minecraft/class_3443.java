@@ -1,12 +1,19 @@
-// Stand-in for Minecraft 1.21.1's structure.StructurePiece, not the real class.
+// Stand-in for Minecraft 1.21.1's structure.StructurePiece, not the real class: keeps its type, which a saved world
+// stores with the piece and loads it back through.
 package net.minecraft;
 
 public abstract class class_3443 {
+	private final class_3773 type;
+
 	protected class_3443(class_3773 type, int chainLength, class_3341 boundingBox) {
+		this.type = type;
 	}
 
 	protected class_3443(class_3773 type, class_2487 nbt) {
+		this.type = type;
 	}
+
+	public class_3773 method_16653() { return type; }
 
 	protected abstract void method_14943(class_6625 context, class_2487 nbt);
 

@@ -5,6 +5,7 @@ import com.lorvolor.lorvolor.Lorvolor;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3195;
+import net.minecraft.class_3773;
 import net.minecraft.class_5321;
 import net.minecraft.class_7059;
 import net.minecraft.class_7151;
@@ -17,6 +18,11 @@ public class ModStructures {
         class_2378.method_10230(class_7923.field_41147, 
             class_2960.method_60655("lorvolor", "relic_dungeon"), 
             () -> RelicDungeonStructure.CODEC);
+    
+    public static final class_3773 RELIC_DUNGEON_PIECE = 
+        class_2378.method_10230(class_7923.field_41146, 
+            class_2960.method_60655("lorvolor", "relic_dungeon_piece"), 
+            RelicDungeonGenerator.Piece::new);
     
     public static final class_5321<class_3195> RELIC_DUNGEON = 
         class_5321.method_29179(class_7924.field_41246, 

@@ -8,7 +8,6 @@ import net.minecraft.class_2794;
 import net.minecraft.class_3341;
 import net.minecraft.class_3443;
 import net.minecraft.class_3485;
-import net.minecraft.class_3773;
 import net.minecraft.class_5138;
 import net.minecraft.class_5281;
 import net.minecraft.class_5819;
@@ -20,13 +19,13 @@ public class RelicDungeonGenerator {
         private final class_2338 pos;
         
         public Piece(class_3485 structureManager, class_2338 pos) {
-            super(class_3773.field_16915, 0, 
+            super(ModStructures.RELIC_DUNGEON_PIECE, 0, 
                   class_3341.method_34390(pos, pos.method_10069(15, 8, 15)));
             this.pos = pos;
         }
         
         public Piece(class_6625 context, class_2487 nbt) {
-            super(class_3773.field_16915, nbt);
+            super(ModStructures.RELIC_DUNGEON_PIECE, nbt);
             this.pos = new class_2338(
                 nbt.method_10550("PosX"),
                 nbt.method_10550("PosY"),

@@ -20,6 +20,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3195;
 import net.minecraft.class_3443;
 import net.minecraft.class_3485;
+import net.minecraft.class_3773;
 import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_6626;
@@ -83,9 +84,15 @@ class RelicDungeonTest {
 		class_1923 chunkPos = new class_1923(1, 1);
 		assertDungeon(piece(chunkPos, 30), chunkPos, new class_2338(16, 10, 16));
 
+		// A saved piece is loaded back through the piece type registered under its id
+		class_3773 pieceType = class_7923.field_41146.method_10223(class_2960.method_60655("lorvolor", "relic_dungeon_piece"));
 		class_2487 nbt = new class_2487();
-		((RelicDungeonGenerator.Piece) piece(chunkPos, 90)).method_14943(null, nbt);
-		assertDungeon(new RelicDungeonGenerator.Piece(null, nbt), chunkPos, new class_2338(16, 50, 16));
+		class_3443 saved = piece(chunkPos, 90);
+		assertSame(pieceType, saved.method_16653());
+		((RelicDungeonGenerator.Piece) saved).method_14943(null, nbt);
+		class_3443 loaded = pieceType.load(null, nbt);
+		assertSame(pieceType, loaded.method_16653());
+		assertDungeon(loaded, chunkPos, new class_2338(16, 50, 16));
 
 		assertSame(RelicDungeonStructure.CODEC, type.codec());
 		assertSame(type, structure.method_41618());

@@ -34,6 +34,7 @@ public final class KnotClient {
 		print("item group", class_7923.field_44687, namespace);
 		print("entity type", class_7923.field_41177, namespace);
 		print("structure type", class_7923.field_41147, namespace);
+		print("structure piece type", class_7923.field_41146, namespace);
 		for (class_1299<?> type : EntityRendererRegistry.FACTORIES.keySet()) {
 			System.out.println("renderer for " + class_7923.field_41177.method_10221(type));
 		}
