@@ -12,7 +12,7 @@ import net.minecraft.class_7923;
 
 public class ModItemGroups {
 	public static final class_1761 LORVOLOR_GROUP = class_2378.method_10230(class_7923.field_44687,
-			class_2960.method_60655("lorvolor", "lorvolor"),
+			class_2960.method_60655(Lorvolor.MOD_ID, "lorvolor"),
 			FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.HEART_OF_THE_ANCIENTS))
 					.method_47321(class_2561.method_43471("itemGroup.lorvolor.lorvolor"))
 					.method_47317((displayContext, entries) -> {

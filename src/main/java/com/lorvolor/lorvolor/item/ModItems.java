@@ -51,7 +51,7 @@ public class ModItems {
 	public static final class_1792 VOID_CORE = register("void_core", new class_1792(new class_1792.class_1793().method_7894(class_1814.field_8904)));
 
 	private static class_1792 register(String name, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("lorvolor", name), item);
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Lorvolor.MOD_ID, name), item);
 	}
 
 	private static class_1792 registerRelic(String name, class_1792 item) {
